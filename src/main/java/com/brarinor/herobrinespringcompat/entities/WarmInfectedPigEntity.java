@@ -1,0 +1,16 @@
+package com.brarinor.herobrinespringcompat.entities;
+
+import com.brarinor.herobrine.entities.InfectedPigEntity;
+
+import de.larsensmods.stl_backport.entity.STLEntityTypes;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1588;
+import net.minecraft.class_1937;
+
+public class WarmInfectedPigEntity extends InfectedPigEntity {
+    public WarmInfectedPigEntity(class_1299<? extends class_1588> entityType, class_1937 world) {
+        super((class_1299) entityType, world);
+        setConversionEntity((class_1299) STLEntityTypes.WARM_PIG.get());
+    }
+}
