@@ -26,7 +26,7 @@ public class Main {
         for (String id : ids) {
             String[] parts = id.split(":", 2);
             if (!(class_7923.field_41178.method_10223(parts.length < 2 ? null : class_2960.method_43902(parts[0], parts[1])) instanceof class_1826 egg)) {
-                System.out.println(id + ": no such spawn egg");
+                System.out.println(id + ": no such spawn egg item");
                 continue;
             }
             class_1937 world = new class_1937(false);
