@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.brarinor.herobrinespringcompat.entities.ColdInfectedChickenEntity;
 import com.brarinor.herobrinespringcompat.entities.EntityTypeList;
+import com.brarinor.herobrinespringcompat.entities.WarmInfectedChickenEntity;
 
 import java.util.List;
 
@@ -50,8 +51,10 @@ class RenderersTest {
     @Test
     void chickenWingsFollowTheFlapValues() {
         ColdInfectedChickenEntity cold = EntityTypeList.COLD_INFECTED_CHICKEN.method_5883(null);
-        cold.flapProgress = (float) Math.PI;
-        cold.maxWingDeviation = 1.0F;
-        assertEquals(1.0F, ((ColdInfectedChickenEntityRenderer) renderer(EntityTypeList.COLD_INFECTED_CHICKEN)).method_4045(cold, 0.5F), 1e-6F);
+        WarmInfectedChickenEntity warm = EntityTypeList.WARM_INFECTED_CHICKEN.method_5883(null);
+        cold.flapProgress = warm.flapProgress = (float) (Math.PI * 2.0D / 3.0D);
+        cold.maxWingDeviation = warm.maxWingDeviation = 1.0F;
+        assertEquals(0.375F, ((ColdInfectedChickenEntityRenderer) renderer(EntityTypeList.COLD_INFECTED_CHICKEN)).method_4045(cold, 0.25F), 1e-6F);
+        assertEquals(0.375F, ((WarmInfectedChickenEntityRenderer) renderer(EntityTypeList.WARM_INFECTED_CHICKEN)).method_4045(warm, 0.25F), 1e-6F);
     }
 }
