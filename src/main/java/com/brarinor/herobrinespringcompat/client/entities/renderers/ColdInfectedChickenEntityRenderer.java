@@ -21,10 +21,10 @@ public class ColdInfectedChickenEntityRenderer extends class_927<ColdInfectedChi
         method_4046(new ColdInfectedChickenEyesFeatureRenderer(this));
     }
 
-    protected float method_4045(@NotNull ColdInfectedChickenEntity coldInfectedChickenEntity, float f) {
-        float g = class_3532.method_16439(f, coldInfectedChickenEntity.prevFlapProgress, coldInfectedChickenEntity.flapProgress);
-        float h = class_3532.method_16439(f, coldInfectedChickenEntity.prevMaxWingDeviation, coldInfectedChickenEntity.maxWingDeviation);
-        return (class_3532.method_15374(g) + 1.0f) * h;
+    protected float method_4045(@NotNull ColdInfectedChickenEntity coldInfectedChickenEntity, float tickDelta) {
+        float flapProgress = class_3532.method_16439(tickDelta, coldInfectedChickenEntity.prevFlapProgress, coldInfectedChickenEntity.flapProgress);
+        float maxWingDeviation = class_3532.method_16439(tickDelta, coldInfectedChickenEntity.prevMaxWingDeviation, coldInfectedChickenEntity.maxWingDeviation);
+        return (class_3532.method_15374(flapProgress) + 1.0f) * maxWingDeviation;
     }
 
     public class_2960 method_3931(ColdInfectedChickenEntity coldInfectedChickenEntity) {

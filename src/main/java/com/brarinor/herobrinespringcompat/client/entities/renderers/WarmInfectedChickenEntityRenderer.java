@@ -21,10 +21,10 @@ public class WarmInfectedChickenEntityRenderer extends class_927<WarmInfectedChi
         method_4046(new WarmInfectedChickenEyesFeatureRenderer(this));
     }
 
-    protected float method_4045(@NotNull WarmInfectedChickenEntity warmInfectedChickenEntity, float f) {
-        float g = class_3532.method_16439(f, warmInfectedChickenEntity.prevFlapProgress, warmInfectedChickenEntity.flapProgress);
-        float h = class_3532.method_16439(f, warmInfectedChickenEntity.prevMaxWingDeviation, warmInfectedChickenEntity.maxWingDeviation);
-        return (class_3532.method_15374(g) + 1.0f) * h;
+    protected float method_4045(@NotNull WarmInfectedChickenEntity warmInfectedChickenEntity, float tickDelta) {
+        float flapProgress = class_3532.method_16439(tickDelta, warmInfectedChickenEntity.prevFlapProgress, warmInfectedChickenEntity.flapProgress);
+        float maxWingDeviation = class_3532.method_16439(tickDelta, warmInfectedChickenEntity.prevMaxWingDeviation, warmInfectedChickenEntity.maxWingDeviation);
+        return (class_3532.method_15374(flapProgress) + 1.0f) * maxWingDeviation;
     }
 
     public class_2960 method_3931(WarmInfectedChickenEntity warmInfectedChickenEntity) {
