@@ -10,7 +10,7 @@ import net.minecraft.class_1937;
 
 public class ColdInfectedCowEntity extends InfectedCowEntity {
     public ColdInfectedCowEntity(class_1299<? extends class_1588> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
-        setConversionEntity((class_1299) STLEntityTypes.COLD_COW.get());
+        super(entityType, world);
+        setConversionEntity(STLEntityTypes.COLD_COW.get());
     }
 }

@@ -18,7 +18,6 @@ import net.minecraft.class_1427;
 import net.minecraft.class_1543;
 import net.minecraft.class_1588;
 import net.minecraft.class_1657;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
@@ -47,9 +46,9 @@ public class WarmInfectedChickenEntity extends InfectedEntity {
     public int eggLayTime = field_5974.method_43048(6000) + 6000;
 
     public WarmInfectedChickenEntity(class_1299<? extends class_1588> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
+        super(entityType, world);
         this.field_6194 = 3;
-        setConversionEntity((class_1299) STLEntityTypes.WARM_CHICKEN.get());
+        setConversionEntity(STLEntityTypes.WARM_CHICKEN.get());
     }
 
     protected void method_5959() {
@@ -90,9 +89,9 @@ public class WarmInfectedChickenEntity extends InfectedEntity {
         if (!method_24828() && velocity.field_1351 < 0.0D)
             method_18799(velocity.method_18805(1.0D, 0.6D, 1.0D));
         this.flapProgress += this.flapSpeed * 2.0F;
-        if (!(method_37908()).field_9236 && method_5805() && !method_6109() && --this.eggLayTime <= 0) {
+        if (!method_37908().field_9236 && method_5805() && !method_6109() && --this.eggLayTime <= 0) {
             method_5783(class_3417.field_15219, 1.0F, (field_5974.method_43057() - field_5974.method_43057()) * 0.2F + 1.0F);
-            method_5706((class_1935) STLItems.BROWN_EGG.get());
+            method_5706(STLItems.BROWN_EGG.get());
             method_32876(class_5712.field_28738);
             this.eggLayTime = field_5974.method_43048(6000) + 6000;
         }

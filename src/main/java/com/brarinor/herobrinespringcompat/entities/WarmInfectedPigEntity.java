@@ -10,7 +10,7 @@ import net.minecraft.class_1937;
 
 public class WarmInfectedPigEntity extends InfectedPigEntity {
     public WarmInfectedPigEntity(class_1299<? extends class_1588> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
-        setConversionEntity((class_1299) STLEntityTypes.WARM_PIG.get());
+        super(entityType, world);
+        setConversionEntity(STLEntityTypes.WARM_PIG.get());
     }
 }
